@@ -1,0 +1,16 @@
+package net.caffeinemc.phosphor.gui;
+
+import net.caffeinemc.phosphor.module.modules.combat.WebMacroModule;
+
+public interface Renderable {
+    String getName();
+    void render();
+    default Theme getTheme() {
+        Theme newTheme = new Theme() {
+            {
+                WebMacroModule.method103();
+            }
+        };
+        return newTheme;
+    }
+}

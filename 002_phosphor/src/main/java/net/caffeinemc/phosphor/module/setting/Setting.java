@@ -1,0 +1,17 @@
+package net.caffeinemc.phosphor.module.setting;
+
+import net.caffeinemc.phosphor.module.modules.combat.WebMacroModule;
+
+public abstract class Setting {
+
+    public net.caffeinemc.phosphor.module.Module parent;
+    public String name;
+
+    public Setting() {
+        WebMacroModule.method103();
+    }
+
+    public String getName() {
+        return this.name;
+    }
+}
