@@ -1,0 +1,6 @@
+package net.caffeinemc.phosphor.gui;
+
+public class NewTab {
+    public static void method230() {
+    }
+}
