@@ -65,10 +65,17 @@ class EventsTest {
     }
 
     @Test
-    void inputAndGameJoinedHandOutOneInstanceEach() {
+    void eventsWithoutDataHandOutOneInstanceEach() {
         assertSame(HandleInputEvent.Pre.get(), HandleInputEvent.Pre.get());
         assertSame(HandleInputEvent.Post.get(), HandleInputEvent.Post.get());
         assertNotSame(HandleInputEvent.Pre.get(), HandleInputEvent.Post.get());
         assertSame(GameJoinedEvent.get(), GameJoinedEvent.get());
+        assertSame(TickEvent.Pre.get(), TickEvent.Pre.get());
+        assertSame(TickEvent.Post.get(), TickEvent.Post.get());
+        assertNotSame(TickEvent.Pre.get(), TickEvent.Post.get());
+        assertSame(PlayerTickEvent.get(), PlayerTickEvent.get());
+        assertSame(SendMovementPacketEvent.Pre.get(), SendMovementPacketEvent.Pre.get());
+        assertSame(SendMovementPacketEvent.Post.get(), SendMovementPacketEvent.Post.get());
+        assertNotSame(SendMovementPacketEvent.Pre.get(), SendMovementPacketEvent.Post.get());
     }
 }
