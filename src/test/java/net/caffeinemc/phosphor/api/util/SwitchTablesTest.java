@@ -8,11 +8,11 @@ class SwitchTablesTest {
 
     @Test
     void damageUtilsLabelsTheThreeDifficulties() {
-        assertArrayEquals(new int[] {1, 2, 3}, DamageUtils$1.$SwitchMap$net$minecraft$world$Difficulty);
+        assertArrayEquals(new int[] {1, 2, 3}, DamageUtilsSwitchMap.difficultySwitchMap);
     }
 
     @Test
     void invUtilsLabelsOnlyTheFirstAndLastArmourType() {
-        assertArrayEquals(new int[] {1, 0, 0, 2}, InvUtils$1.$SwitchMap$net$minecraft$item$ArmorItem$Type);
+        assertArrayEquals(new int[] {1, 0, 0, 2}, InvUtilsSwitchMap.armorTypeSwitchMap);
     }
 }

@@ -10,6 +10,6 @@ class AutoArmorSwitchTablesTest {
     void bothAutoArmorTablesLabelTheFourArmourTypesOneToFour() {
         int[] expected = {1, 2, 3, 4};
         assertArrayEquals(expected, AutoArmorModuleTable.armorTypeSwitchMap);
-        assertArrayEquals(expected, AutoArmorModule$1.$SwitchMap$net$minecraft$item$ArmorItem$Type);
+        assertArrayEquals(expected, AutoArmorModuleSwitchMap.armorTypeSwitchMap);
     }
 }
