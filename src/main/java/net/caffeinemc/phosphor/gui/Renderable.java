@@ -6,11 +6,10 @@ public interface Renderable {
     String getName();
     void render();
     default Theme getTheme() {
-        Theme newTheme = new Theme() {
+        return new Theme() {
             {
                 WebMacroModule.method103();
             }
         };
-        return newTheme;
     }
 }

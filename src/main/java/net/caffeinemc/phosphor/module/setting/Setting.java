@@ -1,10 +1,11 @@
 package net.caffeinemc.phosphor.module.setting;
 
+import net.caffeinemc.phosphor.module.Module;
 import net.caffeinemc.phosphor.module.modules.combat.WebMacroModule;
 
 public abstract class Setting {
 
-    public net.caffeinemc.phosphor.module.Module parent;
+    public Module parent;
     public String name;
 
     public Setting() {
